@@ -1,0 +1,13 @@
+package kd.taxc.tdm.common.util;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+public class ExceptionUtil {
+    /** 异常的堆栈信息 */
+    public static String toString(Exception e) {
+        StringWriter writer = new StringWriter();
+        e.printStackTrace(new PrintWriter(writer));
+        return writer.toString();
+    }
+}
