@@ -37,6 +37,7 @@ public class VmTemplateUtils {
             sb.append(writer);
         } catch (Exception e) {
             logger.error("VmTemplateUtils generateFromTemplate" + ExceptionUtil.toString(e));
+            throw e;
         }finally{
             if(writer!=null){
                 try {

@@ -8,6 +8,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.velocity.exception.ParseErrorException;
 import org.junit.Test;
 
 public class VmTemplateUtilsTest {
@@ -23,8 +24,8 @@ public class VmTemplateUtilsTest {
                 VmTemplateUtils.generateFromTemplate(template, "test", data).toString());
     }
 
-    @Test
-    public void syntaxErrorGivesEmptyResult() {
-        assertEquals("", VmTemplateUtils.generateFromTemplate("#if($data", "broken", new HashMap<>()).toString());
+    @Test(expected = ParseErrorException.class)
+    public void syntaxErrorIsThrown() {
+        VmTemplateUtils.generateFromTemplate("#if($data", "broken", new HashMap<>());
     }
 }
